@@ -1,0 +1,7 @@
+package esac.archive.npsa.model.pds4;
+
+/**
+ * Has no members beyond access to the underlying JAXB object.
+ */
+public interface PdsDisciplineArea extends PdsObject {
+}

@@ -1,0 +1,38 @@
+package esac.archive.npsa.model.pds4.schema1700.adapter;
+
+import esac.archive.npsa.model.pds4.PdsFile;
+import esac.archive.npsa.model.pds4.PdsFileArea;
+import esac.archive.npsa.model.pds4.schema1700.jaxb.File;
+import esac.archive.npsa.model.pds4.schema1700.jaxb.FileAreaAncillary;
+import esac.archive.npsa.model.pds4.util.Adapters;
+
+/**
+ * Adapter for PDS4 class FileAreaAncillary.
+ */
+class FileAreaAncillaryAdapter implements PdsFileArea {
+    /**
+     * Wraps an existing FileAreaAncillary by reference. There is no no-arg constructor, so this
+     * adapter only wraps an object built elsewhere.
+     */
+    private final FileAreaAncillary fileArea;
+
+    FileAreaAncillaryAdapter(FileAreaAncillary fileArea) {
+        this.fileArea = fileArea;
+    }
+
+    @Override
+    public Object getJaxbObject() {
+        return fileArea;
+    }
+
+    @Override
+    public PdsFile getFile() {
+        return Adapters.adapt(fileArea.getFile(), FileAdapter::new);
+    }
+
+    @Override
+    public void setFile(PdsFile pdsFile) {
+        // The argument must wrap this schema's File, or the cast throws ClassCastException.
+        fileArea.setFile((File) pdsFile.asJaxb());
+    }
+}

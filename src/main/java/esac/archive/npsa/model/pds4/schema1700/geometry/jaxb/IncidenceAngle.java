@@ -1,0 +1,67 @@
+package esac.archive.npsa.model.pds4.schema1700.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1700.jaxb.UnitsOfAngle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for incidence_angle complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "incidence_angle", propOrder = { "value" })
+public class IncidenceAngle {
+
+    // The number becomes the element text and unit becomes its attribute. For example, value 30.0
+    // is written as the text 30.0 with the unit attribute beside it.
+    @XmlValue
+    protected double value;
+    // The schema requires the unit, but a null unit is simply left out on marshal. An unset value
+    // reads as 0.0.
+    @XmlAttribute(required = true)
+    protected UnitsOfAngle unit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public double getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitsOfAngle }
+     *     
+     */
+    public UnitsOfAngle getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitsOfAngle }
+     *     
+     */
+    public void setUnit(UnitsOfAngle value) {
+        this.unit = value;
+    }
+
+}

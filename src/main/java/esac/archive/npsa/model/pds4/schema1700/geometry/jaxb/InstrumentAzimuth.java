@@ -1,0 +1,67 @@
+package esac.archive.npsa.model.pds4.schema1700.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1700.jaxb.UnitsOfAngle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for instrument_azimuth complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "instrument_azimuth", propOrder = { "value" })
+public class InstrumentAzimuth {
+
+    // The azimuth number is the element text, and its unit is an attribute. For example, value
+    // 45.0 is written as the text 45.0 with the unit attribute alongside.
+    @XmlValue
+    protected double value;
+    // The unit is required by the schema but is not checked here. A null unit is omitted, and an
+    // unset value reads 0.0.
+    @XmlAttribute(required = true)
+    protected UnitsOfAngle unit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public double getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitsOfAngle }
+     *     
+     */
+    public UnitsOfAngle getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitsOfAngle }
+     *     
+     */
+    public void setUnit(UnitsOfAngle value) {
+        this.unit = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package esac.archive.npsa.model.pds4.schema1700.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1700.jaxb.UnitsOfLength;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Element text holds the number and the unit attribute gives its scale. Read them together.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "radius_position", propOrder = { "value" })
+public class RadiusPosition {
+
+    @XmlValue
+    protected double value;
+    // A null unit is not written. Required only marks the schema.
+    @XmlAttribute(required = true)
+    protected UnitsOfLength unit;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public UnitsOfLength getUnit() {
+        return unit;
+    }
+
+    public void setUnit(UnitsOfLength value) {
+        this.unit = value;
+    }
+
+}

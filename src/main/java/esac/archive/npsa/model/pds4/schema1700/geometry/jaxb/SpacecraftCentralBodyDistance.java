@@ -1,0 +1,41 @@
+package esac.archive.npsa.model.pds4.schema1700.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1700.jaxb.UnitsOfLength;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Element text holds the distance and the unit attribute gives its scale. Compare only after
+ * matching units.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "spacecraft_central_body_distance", propOrder = { "value" })
+public class SpacecraftCentralBodyDistance {
+
+    @XmlValue
+    protected double value;
+    // A null unit is not written. Required only marks the schema.
+    @XmlAttribute(required = true)
+    protected UnitsOfLength unit;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public UnitsOfLength getUnit() {
+        return unit;
+    }
+
+    public void setUnit(UnitsOfLength value) {
+        this.unit = value;
+    }
+
+}

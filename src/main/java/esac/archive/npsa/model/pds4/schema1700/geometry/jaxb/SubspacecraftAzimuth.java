@@ -1,0 +1,42 @@
+package esac.archive.npsa.model.pds4.schema1700.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1700.jaxb.UnitsOfAngle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The text content maps to value and the unit attribute to unit. With FIELD access the getters and
+ * setters are bypassed.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType(name = "subspacecraft_azimuth", propOrder = { "value" })
+public class SubspacecraftAzimuth {
+
+    // An azimuth that was never set reads as 0.0, since the field is primitive.
+    @XmlValue
+    protected double value;
+
+    @XmlAttribute(required = true)
+    protected UnitsOfAngle unit;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue( double value ) {
+        this.value = value;
+    }
+
+    public UnitsOfAngle getUnit() {
+        return unit;
+    }
+
+    public void setUnit( UnitsOfAngle value ) {
+        this.unit = value;
+    }
+
+}

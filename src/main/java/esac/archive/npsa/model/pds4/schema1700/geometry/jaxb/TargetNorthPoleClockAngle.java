@@ -1,0 +1,69 @@
+package esac.archive.npsa.model.pds4.schema1700.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1700.jaxb.UnitsOfAngle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for target_north_pole_clock_angle complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "target_north_pole_clock_angle", propOrder = {
+    "value"
+})
+public class TargetNorthPoleClockAngle {
+
+    // The number is the element's text content. As a primitive it holds 0.0 until set, so an unset
+    // angle cannot be told apart from a real zero.
+    @XmlValue
+    protected double value;
+    // Marked required, but this class never checks it. A null unit is left out of the output
+    // unless schema validation is enabled on the marshaller.
+    @XmlAttribute(required = true)
+    protected UnitsOfAngle unit;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public double getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     *
+     * @return
+     *     possible object is
+     *     {@link UnitsOfAngle }
+     *
+     */
+    public UnitsOfAngle getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link UnitsOfAngle }
+     *
+     */
+    public void setUnit(UnitsOfAngle value) {
+        this.unit = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package esac.archive.npsa.model.pds4.schema1800.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1800.jaxb.UnitsOfAngle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Same shape as the east clock angle: the value is the element's text and the unit a required
+ * attribute. The unit stays null until setUnit is called.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "celestial_north_clock_angle", propOrder = {
+    "value"
+})
+public class CelestialNorthClockAngle {
+
+    @XmlValue
+    protected double value;
+    @XmlAttribute(required = true)
+    protected UnitsOfAngle unit;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public UnitsOfAngle getUnit() {
+        return unit;
+    }
+
+    public void setUnit(UnitsOfAngle value) {
+        this.unit = value;
+    }
+}

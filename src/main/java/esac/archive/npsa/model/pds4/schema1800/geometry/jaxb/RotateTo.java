@@ -1,0 +1,17 @@
+package esac.archive.npsa.model.pds4.schema1800.geometry.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type adds nothing to FrameIdentificationBase; only its XML type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Rotate_To")
+public class RotateTo
+    extends FrameIdentificationBase
+{
+
+
+}

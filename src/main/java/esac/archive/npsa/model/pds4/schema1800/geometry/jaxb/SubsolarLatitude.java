@@ -1,0 +1,68 @@
+package esac.archive.npsa.model.pds4.schema1800.geometry.jaxb;
+
+import esac.archive.npsa.model.pds4.schema1800.jaxb.UnitsOfAngle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The element text is the angle and the unit attribute says which angle unit applies; set both
+ * together.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subsolar_latitude", propOrder = {"value"})
+public class SubsolarLatitude
+{
+
+    // A primitive double defaults to 0.0, so an unset latitude looks like one on the equator.
+    @XmlValue
+    protected double value;
+    // This is null until assigned; the required flag is declarative only, and no check here
+    // rejects a missing unit.
+    @XmlAttribute(required = true)
+    protected UnitsOfAngle unit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public double getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitsOfAngle }
+     *     
+     */
+    public UnitsOfAngle getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitsOfAngle }
+     *     
+     */
+    public void setUnit(UnitsOfAngle value) {
+        this.unit = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package esac.archive.npsa.model.pds4.schema1800.geometry.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java di Vector_Cartesian_Position_Earth_To_Target complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Vector_Cartesian_Position_Earth_To_Target")
+public class VectorCartesianPositionEarthToTarget
+    extends VectorCartesianPositionExtendedBase
+{
+
+
+}

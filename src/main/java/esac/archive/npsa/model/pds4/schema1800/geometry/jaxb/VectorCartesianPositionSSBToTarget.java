@@ -1,0 +1,20 @@
+package esac.archive.npsa.model.pds4.schema1800.geometry.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Vector data relevant to the definition of the described cartesian coordinate
+ * vector for a target relative to the solar system barycentre.
+ * 
+ * <p>
+ * Java class for Vector_Cartesian_Position_SSB_To_Target complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Vector_Cartesian_Position_SSB_To_Target")
+public class VectorCartesianPositionSSBToTarget extends VectorCartesianPositionExtendedBase {
+
+}

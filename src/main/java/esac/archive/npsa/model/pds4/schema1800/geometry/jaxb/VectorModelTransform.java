@@ -1,0 +1,20 @@
+package esac.archive.npsa.model.pds4.schema1800.geometry.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Vector data relevant to the definition of the described cartesian model
+ * transform vector.
+ * 
+ * <p>
+ * Java class for Vector_Model_Transform complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Vector_Model_Transform")
+public class VectorModelTransform extends VectorCartesianNoUnits {
+
+}

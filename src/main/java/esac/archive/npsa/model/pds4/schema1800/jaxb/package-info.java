@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every element of these classes in the PDS4 namespace, including those with
+ * default names.
+ */
+@XmlSchema(namespace = "http://pds.nasa.gov/pds4/pds/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
