@@ -1,0 +1,15 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Array_2D_Map", propOrder = {
+
+})
+public class Array2DMap
+    extends Array2D
+{
+
+}

@@ -1,0 +1,21 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DD_Value_Domain_Full", propOrder = {
+
+})
+public class DDValueDomainFull {
+
+    /**
+     * Gets the value of the enumerationFlag property.
+     * 
+     */
+    /**
+     * Sets the value of the enumerationFlag property.
+     * 
+     */
+}

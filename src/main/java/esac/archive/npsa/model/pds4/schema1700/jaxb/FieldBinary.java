@@ -1,0 +1,156 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Field_Binary", propOrder = {
+    "fieldLocation",
+    "dataType",
+    "fieldLength",
+    "unit",
+    "description"
+})
+public class FieldBinary
+    extends Field
+{
+
+    @XmlElement(name = "field_location", required = true)
+    protected FieldLocation fieldLocation;
+    @XmlElement(name = "data_type", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String dataType;
+    @XmlElement(name = "field_length", required = true)
+    protected FieldLength fieldLength;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String unit;
+    protected String description;
+
+    /**
+     * Gets the value of the fieldLocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FieldLocation }
+     *     
+     */
+    public FieldLocation getFieldLocation() {
+        return fieldLocation;
+    }
+
+    /**
+     * Sets the value of the fieldLocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FieldLocation }
+     *     
+     */
+    public void setFieldLocation(FieldLocation value) {
+        this.fieldLocation = value;
+    }
+
+    /**
+     * Gets the value of the dataType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataType() {
+        return dataType;
+    }
+
+    /**
+     * Sets the value of the dataType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataType(String value) {
+        this.dataType = value;
+    }
+
+    /**
+     * Gets the value of the fieldLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FieldLength }
+     *     
+     */
+    public FieldLength getFieldLength() {
+        return fieldLength;
+    }
+
+    /**
+     * Sets the value of the fieldLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FieldLength }
+     *     
+     */
+    public void setFieldLength(FieldLength value) {
+        this.fieldLength = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnit(String value) {
+        this.unit = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Group_Field_Binary", propOrder = {
+
+})
+public class GroupFieldBinary
+    extends Group
+{
+
+}

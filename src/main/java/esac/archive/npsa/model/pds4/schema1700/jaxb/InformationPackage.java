@@ -1,0 +1,49 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Information_Package", propOrder = {
+    "description"
+})
+@XmlSeeAlso({
+    ArchivalInformationPackage.class,
+    DIPDeepArchive.class,
+    DisseminationInformationPackage.class,
+    SIPDeepArchive.class,
+    SubmissionInformationPackage.class
+})
+public class InformationPackage {
+
+    @XmlElement(required = true)
+    protected String description;
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Product_File_Text", propOrder = {
+    "referenceList",
+    "fileAreaText"
+})
+public class ProductFileText
+    extends Product
+{
+
+    @XmlElement(name = "Reference_List")
+    protected ReferenceList referenceList;
+    @XmlElement(name = "File_Area_Text", required = true)
+    protected FileAreaText fileAreaText;
+
+    /**
+     * Gets the value of the referenceList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReferenceList }
+     *     
+     */
+    public ReferenceList getReferenceList() {
+        return referenceList;
+    }
+
+    /**
+     * Sets the value of the referenceList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReferenceList }
+     *     
+     */
+    public void setReferenceList(ReferenceList value) {
+        this.referenceList = value;
+    }
+
+    /**
+     * Gets the value of the fileAreaText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileAreaText }
+     *     
+     */
+    public FileAreaText getFileAreaText() {
+        return fileAreaText;
+    }
+
+    /**
+     * Sets the value of the fileAreaText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileAreaText }
+     *     
+     */
+    public void setFileAreaText(FileAreaText value) {
+        this.fileAreaText = value;
+    }
+
+}

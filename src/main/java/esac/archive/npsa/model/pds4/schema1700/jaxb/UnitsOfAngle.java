@@ -1,0 +1,58 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Units_of_Angle")
+@XmlEnum
+public enum UnitsOfAngle {
+
+    @XmlEnumValue("arcmin")
+    ARCMIN("arcmin"),
+    @XmlEnumValue("arcsec")
+    ARCSEC("arcsec"),
+    @XmlEnumValue("deg")
+    DEG("deg"),
+    @XmlEnumValue("hr")
+    HR("hr"),
+    @XmlEnumValue("mrad")
+    MRAD("mrad"),
+    @XmlEnumValue("rad")
+    RAD("rad");
+    private final String value;
+
+    UnitsOfAngle(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static UnitsOfAngle fromValue(String v) {
+        for (UnitsOfAngle c: UnitsOfAngle.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

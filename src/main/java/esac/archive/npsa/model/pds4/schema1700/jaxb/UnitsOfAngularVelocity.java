@@ -1,0 +1,52 @@
+package esac.archive.npsa.model.pds4.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Units_of_Angular_Velocity")
+@XmlEnum
+public enum UnitsOfAngularVelocity {
+
+    @XmlEnumValue("deg/day")
+    DEG_DAY("deg/day"),
+    @XmlEnumValue("deg/s")
+    DEG_S("deg/s"),
+    @XmlEnumValue("rad/s")
+    RAD_S("rad/s");
+    private final String value;
+
+    UnitsOfAngularVelocity(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static UnitsOfAngularVelocity fromValue(String v) {
+        for (UnitsOfAngularVelocity c: UnitsOfAngularVelocity.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

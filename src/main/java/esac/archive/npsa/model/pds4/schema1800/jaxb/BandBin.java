@@ -1,0 +1,21 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Band_Bin", propOrder = {
+
+})
+public class BandBin {
+
+    /**
+     * Gets the value of the bandNumber property.
+     * 
+     */
+    /**
+     * Sets the value of the bandNumber property.
+     * 
+     */
+}

@@ -1,0 +1,21 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DD_Value_Domain", propOrder = {
+
+})
+public class DDValueDomain {
+
+    /**
+     * Gets the value of the enumerationFlag property.
+     * 
+     */
+    /**
+     * Sets the value of the enumerationFlag property.
+     * 
+     */
+}

@@ -1,0 +1,13 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Encoded_Image")
+public class EncodedImage
+    extends EncodedByteStream
+{
+
+}

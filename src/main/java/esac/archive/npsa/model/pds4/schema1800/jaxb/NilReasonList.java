@@ -1,0 +1,54 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "nil_reason_list")
+@XmlEnum
+public enum NilReasonList {
+
+    @XmlEnumValue("inapplicable")
+    INAPPLICABLE("inapplicable"),
+    @XmlEnumValue("anticipated")
+    ANTICIPATED("anticipated"),
+    @XmlEnumValue("missing")
+    MISSING("missing"),
+    @XmlEnumValue("unknown")
+    UNKNOWN("unknown");
+    private final String value;
+
+    NilReasonList(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static NilReasonList fromValue(String v) {
+        for (NilReasonList c: NilReasonList.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,21 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Software_Script", propOrder = {
+
+})
+public class SoftwareScript {
+
+    /**
+     * Gets the value of the files property.
+     * 
+     */
+    /**
+     * Sets the value of the files property.
+     * 
+     */
+}

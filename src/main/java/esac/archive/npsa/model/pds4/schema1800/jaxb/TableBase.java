@@ -1,0 +1,92 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Table_Base", propOrder = {
+    "offset",
+    "records",
+    "description"
+})
+@XmlSeeAlso({
+    TableBinary.class,
+    TableCharacter.class
+})
+public class TableBase
+    extends ByteStream
+{
+
+    @XmlElement(required = true)
+    protected Offset offset;
+    protected long records;
+    protected String description;
+
+    /**
+     * Gets the value of the offset property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Offset }
+     *     
+     */
+    public Offset getOffset() {
+        return offset;
+    }
+
+    /**
+     * Sets the value of the offset property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Offset }
+     *     
+     */
+    public void setOffset(Offset value) {
+        this.offset = value;
+    }
+
+    /**
+     * Gets the value of the records property.
+     * 
+     */
+    public long getRecords() {
+        return records;
+    }
+
+    /**
+     * Sets the value of the records property.
+     * 
+     */
+    public void setRecords(long value) {
+        this.records = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}

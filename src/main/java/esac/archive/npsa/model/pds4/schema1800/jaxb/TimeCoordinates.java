@@ -1,0 +1,83 @@
+package esac.archive.npsa.model.pds4.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Time_Coordinates", propOrder = {
+    "startDateTime",
+    "stopDateTime",
+    "solarLongitude"
+})
+public class TimeCoordinates {
+
+    @XmlElement(name = "start_date_time", required = true, nillable = true)
+    protected StartDateTime startDateTime;
+    @XmlElement(name = "stop_date_time", required = true, nillable = true)
+    protected StopDateTime stopDateTime;
+    @XmlElement(name = "solar_longitude")
+    protected SolarLongitude solarLongitude;
+
+    /**
+     * Gets the value of the startDateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StartDateTime }
+     *     
+     */
+    public StartDateTime getStartDateTime() {
+        return startDateTime;
+    }
+
+    /**
+     * Sets the value of the startDateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StartDateTime }
+     *     
+     */
+    public void setStartDateTime(StartDateTime value) {
+        this.startDateTime = value;
+    }
+
+    /**
+     * Gets the value of the stopDateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StopDateTime }
+     *     
+     */
+    public StopDateTime getStopDateTime() {
+        return stopDateTime;
+    }
+
+    /**
+     * Sets the value of the stopDateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StopDateTime }
+     *     
+     */
+    public void setStopDateTime(StopDateTime value) {
+        this.stopDateTime = value;
+    }
+
+    /**
+     * Gets the value of the solarLongitude property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SolarLongitude }
+     *     
+     */
+    public SolarLongitude getSolarLongitude() {
+        return solarLongitude;
+    }
+
+}
