@@ -371,8 +371,7 @@ public class GlobalObjectFactory {
     private final static QName _GeometryOrbiterGeometryStartTimeUtc_QNAME = new QName("http://pds.nasa.gov/pds4/geom/v1", "geometry_start_time_utc");
     private final static QName _GeometryOrbiterGeometryStopTimeUtc_QNAME = new QName("http://pds.nasa.gov/pds4/geom/v1", "geometry_stop_time_utc");
     /**
-     * The global "Geometry" element in geom/v1. See createGeometry(Geometry) for which Geometry
-     * class it wraps.
+     * The global "Geometry" element in geom/v1. It wraps the geometry-package Geometry class.
      */
     private final static QName _Geometry_QNAME = new QName("http://pds.nasa.gov/pds4/geom/v1", "Geometry");
     /**
@@ -825,8 +824,8 @@ public class GlobalObjectFactory {
 	}
 
 	/**
-	 * Builds the same class as createGeometry() further down: the Geometry in this package, not
-	 * one from geometry.jaxb. The two names give no different binding.
+	 * Builds the Geometry of this package, not the one from geometry.jaxb that createGeometry()
+	 * further down builds.
 	 */
 	public Geometry createPdsGeometry() {
 		return new Geometry();
@@ -2539,12 +2538,12 @@ public class GlobalObjectFactory {
     }
 
     /**
-     * Returns the Geometry class from this package, which is also the value type of the global
-     * geom/v1 "Geometry" element. It is overloaded by createGeometry(Geometry). It builds the same
-     * class as createPdsGeometry().
+     * Returns the geometry-package Geometry, the value type of the global geom/v1 "Geometry"
+     * element. The name is given in full: unqualified, Geometry is this package's class, which
+     * createPdsGeometry() builds.
      */
-    public Geometry createGeometry() {
-        return new Geometry();
+    public esac.archive.npsa.model.pds4.schema1700.geometry.jaxb.Geometry createGeometry() {
+        return new esac.archive.npsa.model.pds4.schema1700.geometry.jaxb.Geometry();
     }
 
     public VectorCartesianVelocityTargetRelativeToSpacecraft createVectorCartesianVelocityTargetRelativeToSpacecraft() {
@@ -2829,13 +2828,13 @@ public class GlobalObjectFactory {
     }
 
     /**
-     * Global element in the geom/v1 namespace whose declared type is the Geometry class of this
-     * package, as resolved in this file. Changing the namespace here without changing
-     * _Geometry_QNAME breaks the round trip.
+     * Global element in the geom/v1 namespace whose declared type is the geometry-package
+     * Geometry. Changing the namespace here without changing _Geometry_QNAME breaks the round
+     * trip.
      */
     @XmlElementDecl(namespace = "http://pds.nasa.gov/pds4/geom/v1", name = "Geometry")
-    public JAXBElement<Geometry> createGeometry(Geometry value) {
-        return new JAXBElement<Geometry>(_Geometry_QNAME, Geometry.class, null, value);
+    public JAXBElement<esac.archive.npsa.model.pds4.schema1700.geometry.jaxb.Geometry> createGeometry(esac.archive.npsa.model.pds4.schema1700.geometry.jaxb.Geometry value) {
+        return new JAXBElement<esac.archive.npsa.model.pds4.schema1700.geometry.jaxb.Geometry>(_Geometry_QNAME, esac.archive.npsa.model.pds4.schema1700.geometry.jaxb.Geometry.class, null, value);
     }
 
     /**
