@@ -11,10 +11,16 @@ import esac.archive.npsa.model.pds4.geometry.PdsGeometry;
 import esac.archive.npsa.model.pds4.geometry.PdsGeometryFactory;
 import esac.archive.npsa.model.pds4.geometry.PdsGeometryOrbiter;
 import esac.archive.npsa.model.pds4.geometry.PdsIlluminationSpecific;
+import esac.archive.npsa.model.pds4.geometry.PdsSubspacecraftLatitude;
+import esac.archive.npsa.model.pds4.geometry.PdsSubspacecraftLongitude;
+import esac.archive.npsa.model.pds4.geometry.PdsSurfaceGeometry;
 import esac.archive.npsa.model.pds4.geometry.PdsSurfaceGeometrySpecific;
 
 import java.math.BigInteger;
 import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -110,6 +116,40 @@ class ReadObservationalTest {
         assertEquals(-24.5, surface.getSubsolarLatitude().getValue());
         assertEquals(200.75, surface.getSubsolarLongitude().getValue());
         assertEquals(PdsUnitsOfAngle.DEG, surface.getSubsolarLongitude().getUnit().getName());
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"1.8.0.0", "1.7.0.0"})
+    @SuppressWarnings("unchecked")
+    void buildsGeometry(String version) throws Exception {
+        PdsGeometryFactory geometries = PdsGeometryFactory.of(version);
+        PdsSurfaceGeometrySpecific specific = geometries.newSurfaceGeometrySpecific();
+        PdsSubspacecraftLatitude latitude = geometries.newSubspacecraftLatitude();
+        latitude.setValue(-10.25);
+        specific.setSubspacecraftLatitude(latitude);
+        PdsSubspacecraftLongitude longitude = geometries.newSubspacecraftLongitude();
+        longitude.setValue(120.5);
+        specific.setSubspacecraftLongitude(longitude);
+        PdsSurfaceGeometry surface = geometries.newSurfaceGeometry();
+        surface.setSurfaceGeometrySpecific(specific);
+        PdsGeometryOrbiter orbiter = geometries.newGeometryOrbiter();
+        orbiter.setSurfaceGeometry(surface);
+        PdsGeometry geometry = geometries.newGeometry();
+        geometry.getGeometryOrbiters().add(orbiter);
+
+        // Written as geom:Geometry into a Discipline_Area, then read back through the factories.
+        PdsObjectFactory factory = PdsObjectFactory.of(version);
+        Object jaxb = geometry.getJaxbObject();
+        String xml = Labels.marshal(factory, new JAXBElement<>(new QName("http://pds.nasa.gov/pds4/geom/v1", "Geometry"),
+            (Class<Object>) jaxb.getClass(), jaxb));
+        PdsProductObservational product = (PdsProductObservational) factory.toProduct(Labels.unmarshal(factory,
+            "<Product_Observational xmlns='http://pds.nasa.gov/pds4/pds/v1'><Observation_Area><Discipline_Area>"
+                + xml.substring(xml.indexOf("?>") + 2) + "</Discipline_Area></Observation_Area></Product_Observational>"));
+
+        PdsSurfaceGeometrySpecific read = geometries.getGeometries(product.getObservationArea().getDisciplineArea())
+            .get(0).getGeometryOrbiters().get(0).getSurfaceGeometry().getSurfaceGeometrySpecific();
+        assertEquals(-10.25, read.getSubspacecraftLatitude().getValue());
+        assertEquals(120.5, read.getSubspacecraftLongitude().getValue());
     }
 
     @ParameterizedTest
