@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Internal_Reference", propOrder = {
     "lidReference",
     "lidvidReference",
-    "referenceType",
-    "comment"
+    "referenceType"
 })
 public class InternalReference {
 
@@ -25,7 +24,6 @@ public class InternalReference {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String referenceType;
-    protected String comment;
 
     /**
      * Gets the value of the lidReference property.
@@ -97,30 +95,6 @@ public class InternalReference {
      */
     public void setReferenceType(String value) {
         this.referenceType = value;
-    }
-
-    /**
-     * Gets the value of the comment property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getComment() {
-        return comment;
-    }
-
-    /**
-     * Sets the value of the comment property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setComment(String value) {
-        this.comment = value;
     }
 
 }

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Primary_Result_Summary", propOrder = {
     "type",
     "purpose",
-    "processingLevel",
-    "description"
+    "processingLevel"
 })
 public class PrimaryResultSummary {
 
@@ -28,7 +27,6 @@ public class PrimaryResultSummary {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String processingLevel;
-    protected String description;
 
     /**
      * Gets the value of the type property.
@@ -100,30 +98,6 @@ public class PrimaryResultSummary {
      */
     public void setProcessingLevel(String value) {
         this.processingLevel = value;
-    }
-
-    /**
-     * Gets the value of the description property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDescription() {
-        return description;
-    }
-
-    /**
-     * Sets the value of the description property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDescription(String value) {
-        this.description = value;
     }
 
 }

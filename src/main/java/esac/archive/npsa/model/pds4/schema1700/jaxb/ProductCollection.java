@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_Collection", propOrder = {
     "contextArea",
-    "referenceList",
     "collection",
     "fileAreaInventory"
 })
@@ -18,8 +17,6 @@ public class ProductCollection
 
     @XmlElement(name = "Context_Area")
     protected ContextArea contextArea;
-    @XmlElement(name = "Reference_List")
-    protected ReferenceList referenceList;
     @XmlElement(name = "Collection", required = true)
     protected Collection collection;
     @XmlElement(name = "File_Area_Inventory", required = true)
@@ -47,30 +44,6 @@ public class ProductCollection
      */
     public void setContextArea(ContextArea value) {
         this.contextArea = value;
-    }
-
-    /**
-     * Gets the value of the referenceList property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public ReferenceList getReferenceList() {
-        return referenceList;
-    }
-
-    /**
-     * Sets the value of the referenceList property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public void setReferenceList(ReferenceList value) {
-        this.referenceList = value;
     }
 
     /**

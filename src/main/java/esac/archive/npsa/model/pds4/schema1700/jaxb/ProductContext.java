@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_Context", propOrder = {
-    "disciplineArea",
     "referenceList",
     "instrument",
     "instrumentHost",
@@ -18,8 +17,6 @@ public class ProductContext
     extends Product
 {
 
-    @XmlElement(name = "Discipline_Area")
-    protected DisciplineArea disciplineArea;
     @XmlElement(name = "Reference_List")
     protected ReferenceList referenceList;
     @XmlElement(name = "Instrument")
@@ -30,30 +27,6 @@ public class ProductContext
     protected Investigation investigation;
     @XmlElement(name = "Target")
     protected Target target;
-
-    /**
-     * Gets the value of the disciplineArea property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link DisciplineArea }
-     *     
-     */
-    public DisciplineArea getDisciplineArea() {
-        return disciplineArea;
-    }
-
-    /**
-     * Sets the value of the disciplineArea property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link DisciplineArea }
-     *     
-     */
-    public void setDisciplineArea(DisciplineArea value) {
-        this.disciplineArea = value;
-    }
 
     /**
      * Gets the value of the referenceList property.

@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_XML_Schema", propOrder = {
     "contextArea",
-    "referenceList",
     "fileAreaXMLSchema"
 })
 public class ProductXMLSchema
@@ -19,8 +18,6 @@ public class ProductXMLSchema
 
     @XmlElement(name = "Context_Area")
     protected ContextArea contextArea;
-    @XmlElement(name = "Reference_List")
-    protected ReferenceList referenceList;
     @XmlElement(name = "File_Area_XML_Schema", required = true)
     protected List<FileAreaXMLSchema> fileAreaXMLSchema;
 
@@ -46,30 +43,6 @@ public class ProductXMLSchema
      */
     public void setContextArea(ContextArea value) {
         this.contextArea = value;
-    }
-
-    /**
-     * Gets the value of the referenceList property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public ReferenceList getReferenceList() {
-        return referenceList;
-    }
-
-    /**
-     * Sets the value of the referenceList property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public void setReferenceList(ReferenceList value) {
-        this.referenceList = value;
     }
 
     /**

@@ -2,59 +2,12 @@ package esac.archive.npsa.model.pds4.schema1700.jaxb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "telescope_latitude", propOrder = {
-    "value"
+
 })
 public class TelescopeLatitude {
-
-    @XmlValue
-    protected double value;
-    @XmlAttribute(name = "unit", required = true)
-    protected UnitsOfAngle unit;
-
-    /**
-     * Gets the value of the value property.
-     * 
-     */
-    public double getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     * 
-     */
-    public void setValue(double value) {
-        this.value = value;
-    }
-
-    /**
-     * Gets the value of the unit property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link UnitsOfAngle }
-     *     
-     */
-    public UnitsOfAngle getUnit() {
-        return unit;
-    }
-
-    /**
-     * Sets the value of the unit property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link UnitsOfAngle }
-     *     
-     */
-    public void setUnit(UnitsOfAngle value) {
-        this.unit = value;
-    }
 
 }

@@ -10,28 +10,4 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UniformlySampled {
 
-    /**
-     * Gets the value of the samplingParameterInterval property.
-     * 
-     */
-    /**
-     * Sets the value of the samplingParameterInterval property.
-     * 
-     */
-    /**
-     * Gets the value of the firstSamplingParameterValue property.
-     * 
-     */
-    /**
-     * Sets the value of the firstSamplingParameterValue property.
-     * 
-     */
-    /**
-     * Gets the value of the lastSamplingParameterValue property.
-     * 
-     */
-    /**
-     * Sets the value of the lastSamplingParameterValue property.
-     * 
-     */
 }

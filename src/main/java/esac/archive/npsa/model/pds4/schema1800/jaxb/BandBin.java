@@ -10,12 +10,4 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class BandBin {
 
-    /**
-     * Gets the value of the bandNumber property.
-     * 
-     */
-    /**
-     * Sets the value of the bandNumber property.
-     * 
-     */
 }

@@ -2,59 +2,12 @@ package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "band_width", propOrder = {
-    "value"
+
 })
 public class BandWidth {
-
-    @XmlValue
-    protected double value;
-    @XmlAttribute(name = "unit", required = true)
-    protected UnitsOfLength unit;
-
-    /**
-     * Gets the value of the value property.
-     * 
-     */
-    public double getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     * 
-     */
-    public void setValue(double value) {
-        this.value = value;
-    }
-
-    /**
-     * Gets the value of the unit property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link UnitsOfLength }
-     *     
-     */
-    public UnitsOfLength getUnit() {
-        return unit;
-    }
-
-    /**
-     * Sets the value of the unit property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link UnitsOfLength }
-     *     
-     */
-    public void setUnit(UnitsOfLength value) {
-        this.unit = value;
-    }
 
 }

@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Context_Area", propOrder = {
-    "comment",
     "timeCoordinates",
     "primaryResultSummary",
     "investigationArea",
@@ -24,7 +23,6 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ContextArea {
 
-    protected String comment;
     @XmlElement(name = "Time_Coordinates")
     protected TimeCoordinates timeCoordinates;
     @XmlElement(name = "Primary_Result_Summary")
@@ -39,30 +37,6 @@ public class ContextArea {
     protected MissionArea missionArea;
     @XmlElement(name = "Discipline_Area")
     protected DisciplineArea disciplineArea;
-
-    /**
-     * Gets the value of the comment property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getComment() {
-        return comment;
-    }
-
-    /**
-     * Sets the value of the comment property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setComment(String value) {
-        this.comment = value;
-    }
 
     /**
      * Gets the value of the timeCoordinates property.

@@ -10,12 +10,4 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class DDValueDomain {
 
-    /**
-     * Gets the value of the enumerationFlag property.
-     * 
-     */
-    /**
-     * Sets the value of the enumerationFlag property.
-     * 
-     */
 }

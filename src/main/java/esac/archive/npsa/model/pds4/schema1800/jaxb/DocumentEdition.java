@@ -51,14 +51,6 @@ public class DocumentEdition {
     }
 
     /**
-     * Gets the value of the files property.
-     * 
-     */
-    /**
-     * Sets the value of the files property.
-     * 
-     */
-    /**
      * Gets the value of the description property.
      * 
      * @return

@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "fieldLocation",
     "dataType",
     "fieldLength",
-    "unit",
     "description"
 })
 public class FieldCharacter
@@ -28,9 +27,6 @@ public class FieldCharacter
     protected String dataType;
     @XmlElement(name = "field_length", required = true)
     protected FieldLength fieldLength;
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String unit;
     protected String description;
 
     /**
@@ -103,30 +99,6 @@ public class FieldCharacter
      */
     public void setFieldLength(FieldLength value) {
         this.fieldLength = value;
-    }
-
-    /**
-     * Gets the value of the unit property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getUnit() {
-        return unit;
-    }
-
-    /**
-     * Sets the value of the unit property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setUnit(String value) {
-        this.unit = value;
     }
 
     /**

@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Field_Delimited", propOrder = {
     "dataType",
     "maximumFieldLength",
-    "unit",
     "description"
 })
 public class FieldDelimited
@@ -25,9 +24,6 @@ public class FieldDelimited
     protected String dataType;
     @XmlElement(name = "maximum_field_length")
     protected MaximumFieldLength maximumFieldLength;
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String unit;
     protected String description;
 
     /**
@@ -76,30 +72,6 @@ public class FieldDelimited
      */
     public void setMaximumFieldLength(MaximumFieldLength value) {
         this.maximumFieldLength = value;
-    }
-
-    /**
-     * Gets the value of the unit property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getUnit() {
-        return unit;
-    }
-
-    /**
-     * Sets the value of the unit property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setUnit(String value) {
-        this.unit = value;
     }
 
     /**

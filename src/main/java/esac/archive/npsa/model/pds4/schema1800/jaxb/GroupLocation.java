@@ -2,59 +2,12 @@ package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "group_location", propOrder = {
-    "value"
+
 })
 public class GroupLocation {
-
-    @XmlValue
-    protected long value;
-    @XmlAttribute(name = "unit", required = true)
-    protected UnitsOfStorage unit;
-
-    /**
-     * Gets the value of the value property.
-     * 
-     */
-    public long getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     * 
-     */
-    public void setValue(long value) {
-        this.value = value;
-    }
-
-    /**
-     * Gets the value of the unit property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link UnitsOfStorage }
-     *     
-     */
-    public UnitsOfStorage getUnit() {
-        return unit;
-    }
-
-    /**
-     * Sets the value of the unit property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link UnitsOfStorage }
-     *     
-     */
-    public void setUnit(UnitsOfStorage value) {
-        this.unit = value;
-    }
 
 }

@@ -1,7 +1,5 @@
 package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
-import java.util.ArrayList;
-import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,7 +13,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "checksumManifestChecksum",
     "checksumType",
     "transferManifestChecksum",
-    "internalReference",
     "fileAreaChecksumManifest",
     "fileAreaTransferManifest"
 })
@@ -29,8 +26,6 @@ public class InformationPackageComponent {
     protected String checksumType;
     @XmlElement(name = "transfer_manifest_checksum")
     protected String transferManifestChecksum;
-    @XmlElement(name = "Internal_Reference", required = true)
-    protected List<InternalReference> internalReference;
     @XmlElement(name = "File_Area_Checksum_Manifest")
     protected FileAreaChecksumManifest fileAreaChecksumManifest;
     @XmlElement(name = "File_Area_Transfer_Manifest")
@@ -106,38 +101,6 @@ public class InformationPackageComponent {
      */
     public void setTransferManifestChecksum(String value) {
         this.transferManifestChecksum = value;
-    }
-
-    /**
-     * Gets the value of the internalReference property.
-     * 
-     * <p>This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the internalReference property.</p>
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * </p>
-     * <pre>
-     * getInternalReference().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link InternalReference }
-     * </p>
-     * 
-     * 
-     * @return
-     *     The value of the internalReference property.
-     */
-    public List<InternalReference> getInternalReference() {
-        if (internalReference == null) {
-            internalReference = new ArrayList<InternalReference>();
-        }
-        return this.internalReference;
     }
 
     /**

@@ -6,42 +6,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Packed_Data_Fields", propOrder = {
-    "description"
+
 })
 public class PackedDataFields {
-
-    protected String description;
-
-    /**
-     * Gets the value of the bitFields property.
-     * 
-     */
-    /**
-     * Sets the value of the bitFields property.
-     * 
-     */
-    /**
-     * Gets the value of the description property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDescription() {
-        return description;
-    }
-
-    /**
-     * Sets the value of the description property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDescription(String value) {
-        this.description = value;
-    }
 
 }

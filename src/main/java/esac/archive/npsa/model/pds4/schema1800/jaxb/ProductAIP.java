@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_AIP", propOrder = {
-    "referenceList",
     "informationPackageComponent",
     "archivalInformationPackage"
 })
@@ -17,36 +16,10 @@ public class ProductAIP
     extends Product
 {
 
-    @XmlElement(name = "Reference_List")
-    protected ReferenceList referenceList;
     @XmlElement(name = "Information_Package_Component", required = true)
     protected List<InformationPackageComponent> informationPackageComponent;
     @XmlElement(name = "Archival_Information_Package", required = true)
     protected ArchivalInformationPackage archivalInformationPackage;
-
-    /**
-     * Gets the value of the referenceList property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public ReferenceList getReferenceList() {
-        return referenceList;
-    }
-
-    /**
-     * Sets the value of the referenceList property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public void setReferenceList(ReferenceList value) {
-        this.referenceList = value;
-    }
 
     /**
      * Gets the value of the informationPackageComponent property.

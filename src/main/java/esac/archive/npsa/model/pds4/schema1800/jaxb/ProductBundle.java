@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_Bundle", propOrder = {
     "contextArea",
-    "referenceList",
     "bundle",
     "fileAreaText",
     "bundleMemberEntry"
@@ -21,8 +20,6 @@ public class ProductBundle
 
     @XmlElement(name = "Context_Area")
     protected ContextArea contextArea;
-    @XmlElement(name = "Reference_List")
-    protected ReferenceList referenceList;
     @XmlElement(name = "Bundle", required = true)
     protected Bundle bundle;
     @XmlElement(name = "File_Area_Text")
@@ -52,30 +49,6 @@ public class ProductBundle
      */
     public void setContextArea(ContextArea value) {
         this.contextArea = value;
-    }
-
-    /**
-     * Gets the value of the referenceList property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public ReferenceList getReferenceList() {
-        return referenceList;
-    }
-
-    /**
-     * Sets the value of the referenceList property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public void setReferenceList(ReferenceList value) {
-        this.referenceList = value;
     }
 
     /**

@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_Document", propOrder = {
     "contextArea",
-    "referenceList",
     "document"
 })
 public class ProductDocument
@@ -17,8 +16,6 @@ public class ProductDocument
 
     @XmlElement(name = "Context_Area")
     protected ContextArea contextArea;
-    @XmlElement(name = "Reference_List")
-    protected ReferenceList referenceList;
     @XmlElement(name = "Document", required = true)
     protected Document document;
 
@@ -44,30 +41,6 @@ public class ProductDocument
      */
     public void setContextArea(ContextArea value) {
         this.contextArea = value;
-    }
-
-    /**
-     * Gets the value of the referenceList property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public ReferenceList getReferenceList() {
-        return referenceList;
-    }
-
-    /**
-     * Sets the value of the referenceList property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ReferenceList }
-     *     
-     */
-    public void setReferenceList(ReferenceList value) {
-        this.referenceList = value;
     }
 
     /**

@@ -10,12 +10,4 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SoftwareSource {
 
-    /**
-     * Gets the value of the files property.
-     * 
-     */
-    /**
-     * Sets the value of the files property.
-     * 
-     */
 }

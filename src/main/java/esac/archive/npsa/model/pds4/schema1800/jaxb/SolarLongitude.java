@@ -45,16 +45,4 @@ public class SolarLongitude {
         return unit;
     }
 
-    /**
-     * Sets the value of the unit property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link UnitsOfAngle }
-     *     
-     */
-    public void setUnit(UnitsOfAngle value) {
-        this.unit = value;
-    }
-
 }

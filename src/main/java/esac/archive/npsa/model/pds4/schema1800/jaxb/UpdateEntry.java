@@ -2,67 +2,12 @@ package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Update_Entry", propOrder = {
-    "description",
-    "internalReference"
+
 })
 public class UpdateEntry {
-
-    @XmlElement(required = true)
-    protected String description;
-    @XmlElement(name = "Internal_Reference")
-    protected InternalReference internalReference;
-
-    /**
-     * Gets the value of the description property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDescription() {
-        return description;
-    }
-
-    /**
-     * Sets the value of the description property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDescription(String value) {
-        this.description = value;
-    }
-
-    /**
-     * Gets the value of the internalReference property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link InternalReference }
-     *     
-     */
-    public InternalReference getInternalReference() {
-        return internalReference;
-    }
-
-    /**
-     * Sets the value of the internalReference property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link InternalReference }
-     *     
-     */
-    public void setInternalReference(InternalReference value) {
-        this.internalReference = value;
-    }
 
 }
