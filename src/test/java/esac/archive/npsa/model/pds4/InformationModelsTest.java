@@ -1,18 +1,15 @@
-package esac.archive.npsa.model.pds4.util;
+package esac.archive.npsa.model.pds4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import esac.archive.npsa.model.pds4.PdsObjectFactory;
-import esac.archive.npsa.model.pds4.PdsProductObservational;
 import esac.archive.npsa.model.pds4.em16.cassis.PdsCassisFactory;
 import esac.archive.npsa.model.pds4.geometry.PdsGeometryFactory;
+import esac.archive.npsa.model.pds4.util.InformationModelException;
+import esac.archive.npsa.model.pds4.util.InformationModels;
 
 import java.io.File;
-import java.net.URISyntaxException;
-
-import javax.xml.bind.JAXBIntrospector;
 
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
 import org.junit.jupiter.api.Order;
@@ -25,14 +22,13 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(OrderAnnotation.class)
 class InformationModelsTest {
 
-    private static File label(String name) throws URISyntaxException {
-        return new File(InformationModelsTest.class.getResource("/labels/" + name).toURI());
+    private static File label(String name) {
+        return Labels.file(name);
     }
 
     private static PdsProductObservational read(File label) throws Exception {
         PdsObjectFactory factory = InformationModels.getPdsObjectFactory(label);
-        Object jaxb = factory.getJaxbContext().createUnmarshaller().unmarshal(label);
-        return (PdsProductObservational) factory.toProduct(JAXBIntrospector.getValue(jaxb));
+        return (PdsProductObservational) factory.toProduct(Labels.unmarshal(factory, label));
     }
 
     @Test
