@@ -2,8 +2,13 @@ package esac.archive.npsa.model.pds4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.math.BigInteger;
+import esac.archive.npsa.model.pds4.util.InformationModels;
 
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -45,7 +50,7 @@ class WriteLabelTest {
 
     @ParameterizedTest
     @ValueSource(strings = {"1.8.0.0", "1.7.0.0"})
-    void writesBundleLabel(String version) throws Exception {
+    void writesBundleLabel(String version, @TempDir Path dir) throws Exception {
         PdsObjectFactory factory = PdsObjectFactory.of(version);
         PdsProductBundle bundle = factory.newProductBundle();
         bundle.setIdentificationArea(identification(factory, "urn:esa:psa:em16_tgo_cas", "Product_Bundle"));
@@ -72,6 +77,8 @@ class WriteLabelTest {
 
         String xml = Labels.marshal(factory, factory.toJaxbElement(bundle));
         PdsProductBundle read = factory.toProductBundle(Labels.unmarshal(factory, xml));
+        InformationModels.configureInformationModel(null);
+        assertEquals(version, InformationModels.getPdsObjectFactory(Files.writeString(dir.resolve("bundle.xml"), xml).toFile()).getVersion());
 
         assertEquals("urn:esa:psa:em16_tgo_cas::1.0", read.getIdentificationArea().getLidVid());
         assertEquals("First release", read.getIdentificationArea().getModificationHistory().get(0).getDescription());
