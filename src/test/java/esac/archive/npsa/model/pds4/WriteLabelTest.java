@@ -4,13 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import esac.archive.npsa.model.pds4.util.InformationModels;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Jobs 4 to 7: labels built with a factory's new... calls, written and read back.
@@ -251,5 +261,56 @@ class WriteLabelTest {
             read.getInvestigationAreas().get(0).getInternalReferences().get(0).getLidReference());
         assertEquals("CaSSIS", read.getObservingSystems().get(0).getComponents().get(0).getName());
         assertEquals(observation.getDisciplineArea().getJaxbObject(), read.getDisciplineArea().getJaxbObject());
+    }
+
+    /** Each element as its path, its attributes and its own text, in document order. */
+    private static List<String> elements(String xml) throws Exception {
+        DocumentBuilderFactory builder = DocumentBuilderFactory.newInstance();
+        builder.setNamespaceAware(true);
+        List<String> elements = new ArrayList<>();
+        collect(builder.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", elements);
+        return elements;
+    }
+
+    private static void collect(Element element, String parent, List<String> elements) {
+        String path = parent + "/{" + element.getNamespaceURI() + "}" + element.getLocalName();
+        TreeSet<String> attributes = new TreeSet<>();
+        NamedNodeMap map = element.getAttributes();
+        for (int i = 0; i < map.getLength(); i++) {
+            if (!"xmlns".equals(map.item(i).getPrefix()) && !"xmlns".equals(map.item(i).getNodeName())) {
+                attributes.add(map.item(i).getLocalName() + "=" + map.item(i).getNodeValue());
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() == Node.TEXT_NODE) {
+                text.append(child.getNodeValue().trim());
+            }
+        }
+        elements.add(path + attributes + "=" + text);
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                collect((Element) child, path, elements);
+            }
+        }
+    }
+
+    private static String label(String name, String version) throws Exception {
+        return Files.readString(Labels.file(name).toPath()).replace("1.8.0.0", version);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"1.8.0.0", "1.7.0.0"})
+    void keepsEveryElementOfLabelsReadAndWrittenBack(String version) throws Exception {
+        PdsObjectFactory factory = PdsObjectFactory.of(version);
+        String bundle = label("bundle.xml", version);
+        assertEquals(elements(bundle), elements(Labels.marshal(factory,
+            factory.toJaxbElement(factory.toProductBundle(Labels.unmarshal(factory, bundle))))));
+        String collection = label("collection.xml", version);
+        assertEquals(elements(collection), elements(Labels.marshal(factory,
+            factory.toJaxbElement(factory.toProductCollection(Labels.unmarshal(factory, collection))))));
+        String aip = label("aip.xml", version);
+        assertEquals(elements(aip), elements(Labels.marshal(factory,
+            factory.toJaxbElement((PdsProductAIP) factory.toProduct(Labels.unmarshal(factory, aip))))));
     }
 }

@@ -1,16 +1,33 @@
 package esac.archive.npsa.model.pds4.schema1700.jaxb;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Citation_Information", propOrder = {
+    "authorList",
+    "editorList",
+    "publicationYear",
+    "keyword",
     "description"
 })
 public class CitationInformation {
 
+    @XmlElement(name = "author_list")
+    protected String authorList;
+    @XmlElement(name = "editor_list")
+    protected String editorList;
+    @XmlElement(name = "publication_year", required = true)
+    protected String publicationYear;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> keyword;
     @XmlElement(required = true)
     protected String description;
 

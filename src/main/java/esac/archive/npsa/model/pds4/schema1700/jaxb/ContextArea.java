@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Context_Area", propOrder = {
+    "comment",
     "timeCoordinates",
     "primaryResultSummary",
     "investigationArea",
@@ -23,6 +24,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ContextArea {
 
+    protected String comment;
     @XmlElement(name = "Time_Coordinates")
     protected TimeCoordinates timeCoordinates;
     @XmlElement(name = "Primary_Result_Summary")

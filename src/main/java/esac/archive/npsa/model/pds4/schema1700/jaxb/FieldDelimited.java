@@ -12,7 +12,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Field_Delimited", propOrder = {
     "dataType",
     "maximumFieldLength",
-    "description"
+    "fieldFormat",
+    "unit",
+    "scalingFactor",
+    "valueOffset",
+    "description",
+    "specialConstants",
+    "fieldStatistics"
 })
 public class FieldDelimited
     extends Field
@@ -24,7 +30,22 @@ public class FieldDelimited
     protected String dataType;
     @XmlElement(name = "maximum_field_length")
     protected MaximumFieldLength maximumFieldLength;
+    @XmlElement(name = "field_format")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String fieldFormat;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String unit;
+    @XmlElement(name = "scaling_factor")
+    protected Double scalingFactor;
+    @XmlElement(name = "value_offset")
+    protected Double valueOffset;
     protected String description;
+    @XmlElement(name = "Special_Constants")
+    protected SpecialConstants specialConstants;
+    @XmlElement(name = "Field_Statistics")
+    protected FieldStatistics fieldStatistics;
 
     /**
      * Gets the value of the dataType property.

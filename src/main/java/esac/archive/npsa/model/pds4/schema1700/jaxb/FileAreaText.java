@@ -7,7 +7,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "File_Area_Text", propOrder = {
-    "file"
+    "file",
+    "streamText"
 })
 public class FileAreaText
     extends FileArea
@@ -15,6 +16,8 @@ public class FileAreaText
 
     @XmlElement(name = "File", required = true)
     protected File file;
+    @XmlElement(name = "Stream_Text", required = true)
+    protected StreamText streamText;
 
     /**
      * Gets the value of the file property.

@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "title",
     "informationModelVersion",
     "productClass",
+    "aliasList",
     "citationInformation",
     "modificationHistory"
 })
@@ -40,6 +41,8 @@ public class IdentificationArea {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String productClass;
+    @XmlElement(name = "Alias_List")
+    protected AliasList aliasList;
     @XmlElement(name = "Citation_Information")
     protected CitationInformation citationInformation;
     @XmlElement(name = "Modification_History")

@@ -1,5 +1,6 @@
 package esac.archive.npsa.model.pds4.schema1700.jaxb;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,7 +14,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "name",
     "type",
     "description",
-    "internalReference"
+    "internalReference",
+    "externalReference"
 })
 public class ObservingSystemComponent {
 
@@ -28,6 +30,8 @@ public class ObservingSystemComponent {
     protected String description;
     @XmlElement(name = "Internal_Reference")
     protected InternalReference internalReference;
+    @XmlElement(name = "External_Reference")
+    protected List<ExternalReference> externalReference;
 
     /**
      * Gets the value of the name property.

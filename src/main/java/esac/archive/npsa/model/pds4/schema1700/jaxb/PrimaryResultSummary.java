@@ -1,5 +1,6 @@
 package esac.archive.npsa.model.pds4.schema1700.jaxb;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +13,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Primary_Result_Summary", propOrder = {
     "type",
     "purpose",
-    "processingLevel"
+    "dataRegime",
+    "processingLevel",
+    "processingLevelId",
+    "description",
+    "scienceFacets"
 })
 public class PrimaryResultSummary {
 
@@ -23,10 +28,21 @@ public class PrimaryResultSummary {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String purpose;
+    @XmlElement(name = "data_regime")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> dataRegime;
     @XmlElement(name = "processing_level", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String processingLevel;
+    @XmlElement(name = "processing_level_id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String processingLevelId;
+    protected String description;
+    @XmlElement(name = "Science_Facets")
+    protected List<ScienceFacets> scienceFacets;
 
     /**
      * Gets the value of the type property.

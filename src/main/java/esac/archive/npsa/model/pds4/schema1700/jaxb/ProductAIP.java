@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_AIP", propOrder = {
+    "referenceList",
     "informationPackageComponent",
     "archivalInformationPackage"
 })
@@ -16,6 +17,8 @@ public class ProductAIP
     extends Product
 {
 
+    @XmlElement(name = "Reference_List")
+    protected ReferenceList referenceList;
     @XmlElement(name = "Information_Package_Component", required = true)
     protected List<InformationPackageComponent> informationPackageComponent;
     @XmlElement(name = "Archival_Information_Package", required = true)

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_Bundle", propOrder = {
     "contextArea",
+    "referenceList",
     "bundle",
     "fileAreaText",
     "bundleMemberEntry"
@@ -20,6 +21,8 @@ public class ProductBundle
 
     @XmlElement(name = "Context_Area")
     protected ContextArea contextArea;
+    @XmlElement(name = "Reference_List")
+    protected ReferenceList referenceList;
     @XmlElement(name = "Bundle", required = true)
     protected Bundle bundle;
     @XmlElement(name = "File_Area_Text")

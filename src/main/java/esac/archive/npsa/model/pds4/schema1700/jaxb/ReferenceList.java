@@ -9,12 +9,15 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Reference_List", propOrder = {
-    "internalReference"
+    "internalReference",
+    "externalReference"
 })
 public class ReferenceList {
 
     @XmlElement(name = "Internal_Reference")
     protected List<InternalReference> internalReference;
+    @XmlElement(name = "External_Reference")
+    protected List<ExternalReference> externalReference;
 
     /**
      * Gets the value of the internalReference property.

@@ -1,7 +1,9 @@
 package esac.archive.npsa.model.pds4.schema1700.jaxb;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -13,6 +15,8 @@ public class StopDateTime {
 
     @XmlValue
     protected String value;
+    @XmlAttribute(name = "nilReason")
+    protected List<NilReasonList> nilReason;
 
     /**
      * Gets the value of the value property.

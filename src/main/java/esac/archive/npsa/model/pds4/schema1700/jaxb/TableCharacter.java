@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Table_Character", propOrder = {
     "recordDelimiter",
+    "uniformlySampled",
     "recordCharacter"
 })
 @XmlSeeAlso({
@@ -25,6 +26,8 @@ public class TableCharacter
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String recordDelimiter;
+    @XmlElement(name = "Uniformly_Sampled")
+    protected UniformlySampled uniformlySampled;
     @XmlElement(name = "Record_Character", required = true)
     protected RecordCharacter recordCharacter;
 

@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "records",
     "recordDelimiter",
     "fieldDelimiter",
+    "uniformlySampled",
     "recordDelimited"
 })
 @XmlSeeAlso({
@@ -35,6 +36,8 @@ public class TableDelimited
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String fieldDelimiter;
+    @XmlElement(name = "Uniformly_Sampled")
+    protected UniformlySampled uniformlySampled;
     @XmlElement(name = "Record_Delimited", required = true)
     protected RecordDelimited recordDelimited;
 

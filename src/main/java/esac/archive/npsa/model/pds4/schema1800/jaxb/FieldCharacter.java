@@ -13,7 +13,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "fieldLocation",
     "dataType",
     "fieldLength",
-    "description"
+    "fieldFormat",
+    "unit",
+    "scalingFactor",
+    "valueOffset",
+    "description",
+    "specialConstants",
+    "fieldStatistics"
 })
 public class FieldCharacter
     extends Field
@@ -27,7 +33,22 @@ public class FieldCharacter
     protected String dataType;
     @XmlElement(name = "field_length", required = true)
     protected FieldLength fieldLength;
+    @XmlElement(name = "field_format")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String fieldFormat;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String unit;
+    @XmlElement(name = "scaling_factor")
+    protected Double scalingFactor;
+    @XmlElement(name = "value_offset")
+    protected Double valueOffset;
     protected String description;
+    @XmlElement(name = "Special_Constants")
+    protected SpecialConstants specialConstants;
+    @XmlElement(name = "Field_Statistics")
+    protected FieldStatistics fieldStatistics;
 
     /**
      * Gets the value of the fieldLocation property.

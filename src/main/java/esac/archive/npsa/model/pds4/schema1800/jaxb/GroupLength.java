@@ -2,12 +2,19 @@ package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "group_length", propOrder = {
-
+    "value"
 })
 public class GroupLength {
+
+    @XmlValue
+    protected long value;
+    @XmlAttribute(name = "unit", required = true)
+    protected UnitsOfStorage unit;
 
 }

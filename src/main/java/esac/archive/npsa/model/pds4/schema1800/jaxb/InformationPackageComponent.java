@@ -1,5 +1,6 @@
 package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,6 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "checksumManifestChecksum",
     "checksumType",
     "transferManifestChecksum",
+    "internalReference",
     "fileAreaChecksumManifest",
     "fileAreaTransferManifest"
 })
@@ -26,6 +28,8 @@ public class InformationPackageComponent {
     protected String checksumType;
     @XmlElement(name = "transfer_manifest_checksum")
     protected String transferManifestChecksum;
+    @XmlElement(name = "Internal_Reference", required = true)
+    protected List<InternalReference> internalReference;
     @XmlElement(name = "File_Area_Checksum_Manifest")
     protected FileAreaChecksumManifest fileAreaChecksumManifest;
     @XmlElement(name = "File_Area_Transfer_Manifest")

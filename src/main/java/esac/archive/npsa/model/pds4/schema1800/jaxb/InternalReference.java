@@ -12,7 +12,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Internal_Reference", propOrder = {
     "lidReference",
     "lidvidReference",
-    "referenceType"
+    "referenceType",
+    "comment"
 })
 public class InternalReference {
 
@@ -24,6 +25,7 @@ public class InternalReference {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String referenceType;
+    protected String comment;
 
     /**
      * Gets the value of the lidReference property.

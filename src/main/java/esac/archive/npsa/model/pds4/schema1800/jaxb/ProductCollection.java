@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product_Collection", propOrder = {
     "contextArea",
+    "referenceList",
     "collection",
     "fileAreaInventory"
 })
@@ -17,6 +18,8 @@ public class ProductCollection
 
     @XmlElement(name = "Context_Area")
     protected ContextArea contextArea;
+    @XmlElement(name = "Reference_List")
+    protected ReferenceList referenceList;
     @XmlElement(name = "Collection", required = true)
     protected Collection collection;
     @XmlElement(name = "File_Area_Inventory", required = true)

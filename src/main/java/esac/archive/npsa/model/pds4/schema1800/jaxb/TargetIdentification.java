@@ -1,5 +1,6 @@
 package esac.archive.npsa.model.pds4.schema1800.jaxb;
 
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -11,6 +12,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Target_Identification", propOrder = {
     "name",
+    "alternateDesignation",
+    "type",
     "description",
     "internalReference"
 })
@@ -20,6 +23,14 @@ public class TargetIdentification {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String name;
+    @XmlElement(name = "alternate_designation")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> alternateDesignation;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> type;
     protected String description;
     @XmlElement(name = "Internal_Reference")
     protected InternalReference internalReference;

@@ -3,12 +3,17 @@ package esac.archive.npsa.model.pds4.schema1800.jaxb;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Time_Coordinates", propOrder = {
     "startDateTime",
     "stopDateTime",
+    "localMeanSolarTime",
+    "localTrueSolarTime",
     "solarLongitude"
 })
 public class TimeCoordinates {
@@ -17,6 +22,14 @@ public class TimeCoordinates {
     protected StartDateTime startDateTime;
     @XmlElement(name = "stop_date_time", required = true, nillable = true)
     protected StopDateTime stopDateTime;
+    @XmlElement(name = "local_mean_solar_time")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String localMeanSolarTime;
+    @XmlElement(name = "local_true_solar_time")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String localTrueSolarTime;
     @XmlElement(name = "solar_longitude")
     protected SolarLongitude solarLongitude;
 
