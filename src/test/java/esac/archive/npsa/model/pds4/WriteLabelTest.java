@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.io.TempDir;
@@ -56,6 +57,42 @@ class WriteLabelTest {
         length.setValue(value);
         length.setUnit(factory.newUnitsOfStorage(PdsUnitsOfStorage.BYTE));
         return length;
+    }
+
+    /** Each element as its path, its attributes and its own text, in document order. */
+    private static List<String> elements(String xml) throws Exception {
+        DocumentBuilderFactory builder = DocumentBuilderFactory.newInstance();
+        builder.setNamespaceAware(true);
+        List<String> elements = new ArrayList<>();
+        collect(builder.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", elements);
+        return elements;
+    }
+
+    private static void collect(Element element, String parent, List<String> elements) {
+        String path = parent + "/{" + element.getNamespaceURI() + "}" + element.getLocalName();
+        TreeSet<String> attributes = new TreeSet<>();
+        NamedNodeMap map = element.getAttributes();
+        for (int i = 0; i < map.getLength(); i++) {
+            if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(map.item(i).getNamespaceURI())) {
+                attributes.add(map.item(i).getLocalName() + "=" + map.item(i).getNodeValue());
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() == Node.TEXT_NODE) {
+                text.append(child.getNodeValue().trim());
+            }
+        }
+        elements.add(path + attributes + "=" + text);
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                collect((Element) child, path, elements);
+            }
+        }
+    }
+
+    private static String label(String name, String version) throws Exception {
+        return Files.readString(Labels.file(name).toPath()).replace("1.8.0.0", version);
     }
 
     @ParameterizedTest
@@ -261,42 +298,6 @@ class WriteLabelTest {
             read.getInvestigationAreas().get(0).getInternalReferences().get(0).getLidReference());
         assertEquals("CaSSIS", read.getObservingSystems().get(0).getComponents().get(0).getName());
         assertEquals(observation.getDisciplineArea().getJaxbObject(), read.getDisciplineArea().getJaxbObject());
-    }
-
-    /** Each element as its path, its attributes and its own text, in document order. */
-    private static List<String> elements(String xml) throws Exception {
-        DocumentBuilderFactory builder = DocumentBuilderFactory.newInstance();
-        builder.setNamespaceAware(true);
-        List<String> elements = new ArrayList<>();
-        collect(builder.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", elements);
-        return elements;
-    }
-
-    private static void collect(Element element, String parent, List<String> elements) {
-        String path = parent + "/{" + element.getNamespaceURI() + "}" + element.getLocalName();
-        TreeSet<String> attributes = new TreeSet<>();
-        NamedNodeMap map = element.getAttributes();
-        for (int i = 0; i < map.getLength(); i++) {
-            if (!"xmlns".equals(map.item(i).getPrefix()) && !"xmlns".equals(map.item(i).getNodeName())) {
-                attributes.add(map.item(i).getLocalName() + "=" + map.item(i).getNodeValue());
-            }
-        }
-        StringBuilder text = new StringBuilder();
-        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child.getNodeType() == Node.TEXT_NODE) {
-                text.append(child.getNodeValue().trim());
-            }
-        }
-        elements.add(path + attributes + "=" + text);
-        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element) {
-                collect((Element) child, path, elements);
-            }
-        }
-    }
-
-    private static String label(String name, String version) throws Exception {
-        return Files.readString(Labels.file(name).toPath()).replace("1.8.0.0", version);
     }
 
     @ParameterizedTest
