@@ -122,9 +122,9 @@ class InventoryAdapter implements PdsInventory {
 
 	@Override
 	public PdsStorageLength getOffset() {
-		// Unlike the other nested getters, this wraps without Adapters, so a new adapter is
-		// returned on every call even when no offset is set.
-		return new OffsetAdapter(inventory.getOffset());
+		// Like the other nested getters, this wraps through Adapters, so a new adapter is
+		// returned on every call when an offset is set.
+		return Adapters.adapt(inventory.getOffset(), OffsetAdapter::new);
 	}
 
 	@Override
