@@ -55,11 +55,11 @@ class TransferManifestAdapter implements PdsTransferManifest {
 	}
 
 	/**
-	 * A new adapter is built on every call, around whatever offset is set at that moment.
+	 * A new adapter is built on every call, around whatever offset is set at that moment, or null when none is set.
 	 */
 	public PdsStorageLength getOffset() {
 
-		return new OffsetAdapter(transferManifest.getOffset());
+		return Adapters.adapt(transferManifest.getOffset(), OffsetAdapter::new);
 	}
 
 	/**
