@@ -72,7 +72,7 @@ class InventoryAdapter implements PdsInventory {
 
 	@Override
 	public PdsStorageLength getOffset() {
-		return new OffsetAdapter(inventory.getOffset());
+		return Adapters.adapt(inventory.getOffset(), OffsetAdapter::new);
 	}
 
 	@Override
