@@ -52,11 +52,11 @@ class TransferManifestAdapter implements PdsTransferManifest {
     }
 
     /**
-     * Always returns a new OffsetAdapter around whatever the manifest holds, with no check for
-     * absence. Each call gives a distinct adapter over the same Offset.
+     * A new adapter is built on every call, around whatever offset is set at that moment, or null
+     * when none is set.
      */
     public PdsStorageLength getOffset() {
-        return new OffsetAdapter(transferManifest.getOffset());
+        return Adapters.adapt(transferManifest.getOffset(), OffsetAdapter::new);
     }
 
     /**
