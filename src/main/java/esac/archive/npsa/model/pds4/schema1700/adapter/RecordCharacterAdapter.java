@@ -1,6 +1,5 @@
 package esac.archive.npsa.model.pds4.schema1700.adapter;
 
-import esac.archive.absi.util.Utilities;
 import esac.archive.npsa.model.pds4.PdsFieldCharacter;
 import esac.archive.npsa.model.pds4.PdsRecordCharacter;
 import esac.archive.npsa.model.pds4.PdsStorageLength;
@@ -10,6 +9,7 @@ import esac.archive.npsa.model.pds4.schema1700.jaxb.RecordLength;
 import esac.archive.npsa.model.pds4.util.Adapters;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Allows the use of pure JAXB elements with the new PDS object model.
@@ -48,10 +48,12 @@ class RecordCharacterAdapter extends RecordAdapter implements PdsRecordCharacter
 
     @Override
     public List<PdsFieldCharacter> getFieldCharacterList() {
-        // The JAXB list is named for fields or group fields. Here it is viewed as a FieldCharacter
-        // list only.
-        List<FieldCharacter> fieldCharacterList = Utilities.cast(recordCharacter.getFieldCharacterOrGroupFieldCharacter());
-        return Adapters.adaptList(fieldCharacterList, FieldCharacterAdapter::new);
+        // The JAXB list holds both field and group entries. Only the FieldCharacter entries are
+        // adapted; groups stay in the JAXB list, and fields added to the view are added to it.
+        List<PdsFieldCharacter> fieldCharacterList = Adapters.adaptList(recordCharacter.getFieldCharacterOrGroupFieldCharacter(),
+                entry -> entry instanceof FieldCharacter ? new FieldCharacterAdapter((FieldCharacter) entry) : null);
+        fieldCharacterList.removeIf(Objects::isNull);
+        return fieldCharacterList;
     }
 
 }

@@ -1,6 +1,5 @@
 package esac.archive.npsa.model.pds4.schema1700.adapter;
 
-import esac.archive.absi.util.Utilities;
 import esac.archive.npsa.model.pds4.PdsFieldDelimited;
 import esac.archive.npsa.model.pds4.PdsRecordDelimited;
 import esac.archive.npsa.model.pds4.PdsStorageLength;
@@ -10,6 +9,7 @@ import esac.archive.npsa.model.pds4.schema1700.jaxb.RecordDelimited;
 import esac.archive.npsa.model.pds4.util.Adapters;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Allows the use of pure JAXB elements with the new PDS object model.
@@ -48,10 +48,12 @@ class RecordDelimitedAdapter extends RecordAdapter implements PdsRecordDelimited
 
     @Override
     public List<PdsFieldDelimited> getFieldDelimitedList() {
-        // The JAXB list is named for fields or group fields. Here it is viewed as a FieldDelimited
-        // list only.
-        List<FieldDelimited> fieldDelimitedList = Utilities.cast(recordDelimited.getFieldDelimitedOrGroupFieldDelimited());
-        return Adapters.adaptList(fieldDelimitedList, FieldDelimitedAdapter::new);
+        // The JAXB list holds both field and group entries. Only the FieldDelimited entries are
+        // adapted; groups stay in the JAXB list, and fields added to the view are added to it.
+        List<PdsFieldDelimited> fieldDelimitedList = Adapters.adaptList(recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
+                entry -> entry instanceof FieldDelimited ? new FieldDelimitedAdapter((FieldDelimited) entry) : null);
+        fieldDelimitedList.removeIf(Objects::isNull);
+        return fieldDelimitedList;
     }
 
 }
