@@ -314,4 +314,19 @@ class WriteLabelTest {
         assertEquals(elements(aip), elements(Labels.marshal(factory,
             factory.toJaxbElement((PdsProductAIP) factory.toProduct(Labels.unmarshal(factory, aip))))));
     }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"1.8.0.0", "1.7.0.0"})
+    void listsOnlyTheFieldsOfRecordsThatHoldGroups(String version) throws Exception {
+        PdsObjectFactory factory = PdsObjectFactory.of(version);
+        PdsProductCollection collection = factory.toProductCollection(Labels.unmarshal(factory, label("collection.xml", version)));
+        List<PdsFieldDelimited> delimited = collection.getFileAreaInventory().getInventory().getRecordDelimited().getFieldDelimitedList();
+        assertEquals(1, delimited.size());
+        assertEquals("Member Status", delimited.get(0).getName());
+        PdsProductAIP aip = (PdsProductAIP) factory.toProduct(Labels.unmarshal(factory, label("aip.xml", version)));
+        List<PdsFieldCharacter> character = aip.getInformationPackageComponents().get(0)
+            .getFileAreaTransferManifest().getTransferManifest().getRecordCharacter().getFieldCharacterList();
+        assertEquals(1, character.size());
+        assertEquals("LIDVID", character.get(0).getName());
+    }
 }
