@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface PdsRecordCharacter extends PdsRecord {
     PdsStorageLength getRecordLength();
-    void setRecordLength(PdsStorageLength fieldLocation);
+    void setRecordLength(PdsStorageLength recordLength);
 
     List<PdsFieldCharacter> getFieldCharacterList();
 }

@@ -76,8 +76,8 @@ class ChecksumManifestAdapter implements PdsChecksumManifest {
 	}
 
 	@Override
-	public void setOffset(final PdsStorageLength pdsFileSize) {
-		checksumManifest.setOffset((Offset) pdsFileSize.asJaxb());
+	public void setOffset(final PdsStorageLength pdsOffset) {
+		checksumManifest.setOffset((Offset) pdsOffset.asJaxb());
 	}
 
 	@Override
@@ -86,8 +86,8 @@ class ChecksumManifestAdapter implements PdsChecksumManifest {
 	}
 
 	@Override
-	public void setObjectLength(final PdsStorageLength pdsFileSize) {
-		checksumManifest.setObjectLength((ObjectLength) pdsFileSize.asJaxb());
+	public void setObjectLength(final PdsStorageLength pdsObjectLength) {
+		checksumManifest.setObjectLength((ObjectLength) pdsObjectLength.asJaxb());
 	}
 
 	@Override

@@ -34,11 +34,11 @@ class InventoryAdapter implements PdsInventory {
 	/**
 	 * JAXB object population Constructor.
 	 *
-	 * @param exInv
+	 * @param inventory
 	 *            The JAXB object to be adapted.
 	 */
-	InventoryAdapter(final Inventory exInv) {
-		this.inventory = exInv;
+	InventoryAdapter(final Inventory inventory) {
+		this.inventory = inventory;
 	}
 
 	@Override

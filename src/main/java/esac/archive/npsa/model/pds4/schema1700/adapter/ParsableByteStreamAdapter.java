@@ -30,11 +30,11 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
 	/**
 	 * JAXB object population Constructor.
 	 *
-	 * @param pbs
+	 * @param parsableByteStream
 	 *            The JAXB object to be adapted.
 	 */
-	ParsableByteStreamAdapter(final ParsableByteStream pbs) {
-		this.parsableByteStream = pbs;
+	ParsableByteStreamAdapter(final ParsableByteStream parsableByteStream) {
+		this.parsableByteStream = parsableByteStream;
 	}
 
 	@Override
@@ -81,10 +81,10 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
 	}
 
 	@Override
-	public void setOffset(final PdsStorageLength pdsFileSize) {
+	public void setOffset(final PdsStorageLength pdsOffset) {
 		// Offset and object length share the PdsStorageLength type, so the compiler cannot stop
 		// the wrong one being passed. Only an Offset-backed value passes this cast.
-		parsableByteStream.setOffset((Offset) pdsFileSize.asJaxb());
+		parsableByteStream.setOffset((Offset) pdsOffset.asJaxb());
 	}
 
 	@Override
@@ -93,10 +93,10 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
 	}
 
 	@Override
-	public void setObjectLength(final PdsStorageLength pdsFileSize) {
+	public void setObjectLength(final PdsStorageLength pdsObjectLength) {
 		// Likewise, only an ObjectLength-backed value passes here; an Offset-backed one throws
 		// ClassCastException.
-		parsableByteStream.setObjectLength((ObjectLength) pdsFileSize.asJaxb());
+		parsableByteStream.setObjectLength((ObjectLength) pdsObjectLength.asJaxb());
 	}
 
 	@Override

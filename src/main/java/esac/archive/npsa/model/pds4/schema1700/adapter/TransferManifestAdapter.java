@@ -65,8 +65,8 @@ class TransferManifestAdapter implements PdsTransferManifest {
 	/**
 	 * The argument must wrap an Offset element, because its JAXB object is cast to that type.
 	 */
-	public void setOffset(PdsStorageLength pdsFileSize) {
-		transferManifest.setOffset((Offset) pdsFileSize.asJaxb());
+	public void setOffset(PdsStorageLength pdsOffset) {
+		transferManifest.setOffset((Offset) pdsOffset.asJaxb());
 	}
 
 	public PdsRecordCharacter getRecordCharacter() {

@@ -63,10 +63,10 @@ class ChecksumManifestAdapter implements PdsChecksumManifest {
 	}
 
 	@Override
-	public void setOffset(PdsStorageLength pdsFileSize) {
+	public void setOffset(PdsStorageLength pdsOffset) {
 		// The argument must be non-null and wrap an Offset. Passing an object-length value here
 		// throws ClassCastException.
-		this.checksumManifest.setOffset((Offset)pdsFileSize.asJaxb());
+		this.checksumManifest.setOffset((Offset)pdsOffset.asJaxb());
 	}
 
 	@Override
@@ -75,10 +75,10 @@ class ChecksumManifestAdapter implements PdsChecksumManifest {
 	}
 
 	@Override
-	public void setObjectLength(PdsStorageLength pdsFileSize) {
+	public void setObjectLength(PdsStorageLength pdsObjectLength) {
 		// The argument must be non-null and wrap an ObjectLength, not an Offset, or the cast
 		// throws ClassCastException.
-		this.checksumManifest.setObjectLength((ObjectLength)pdsFileSize.asJaxb());
+		this.checksumManifest.setObjectLength((ObjectLength)pdsObjectLength.asJaxb());
 	}
 
 	@Override

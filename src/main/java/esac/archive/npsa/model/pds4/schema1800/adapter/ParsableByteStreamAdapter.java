@@ -22,8 +22,8 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
         this(new ParsableByteStream());
     }
 
-    ParsableByteStreamAdapter(ParsableByteStream pbytestream) {
-        this.parsableByteStream = pbytestream;
+    ParsableByteStreamAdapter(ParsableByteStream parsableByteStream) {
+        this.parsableByteStream = parsableByteStream;
     }
 
     @Override
@@ -75,8 +75,8 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
      * ClassCastException.
      */
     @Override
-    public void setOffset(PdsStorageLength pdsFileSize) {
-        parsableByteStream.setOffset((Offset)pdsFileSize.asJaxb());
+    public void setOffset(PdsStorageLength pdsOffset) {
+        parsableByteStream.setOffset((Offset)pdsOffset.asJaxb());
     }
 
     @Override
@@ -88,8 +88,8 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
      * Likewise needs an ObjectLength; an offset adapter passed here fails the cast.
      */
     @Override
-    public void setObjectLength(PdsStorageLength pdsFileSize) {
-        parsableByteStream.setObjectLength((ObjectLength)pdsFileSize.asJaxb());
+    public void setObjectLength(PdsStorageLength pdsObjectLength) {
+        parsableByteStream.setObjectLength((ObjectLength)pdsObjectLength.asJaxb());
     }
 
     @Override

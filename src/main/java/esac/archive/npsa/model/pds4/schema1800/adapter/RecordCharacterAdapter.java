@@ -32,8 +32,8 @@ class RecordCharacterAdapter extends RecordAdapter implements PdsRecordCharacter
     }
 
     @Override
-    public void setRecordLength(PdsStorageLength pdsFileSize) {
-        recordCharacter.setRecordLength((RecordLength) pdsFileSize.asJaxb());
+    public void setRecordLength(PdsStorageLength pdsRecordLength) {
+        recordCharacter.setRecordLength((RecordLength) pdsRecordLength.asJaxb());
     }
 
     @Override

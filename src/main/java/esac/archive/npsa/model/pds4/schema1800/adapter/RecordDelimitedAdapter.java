@@ -32,8 +32,8 @@ class RecordDelimitedAdapter extends RecordAdapter implements PdsRecordDelimited
     }
 
     @Override
-    public void setMaximumLength(PdsStorageLength pdsFileSize) {
-        recordDelimited.setMaximumRecordLength((MaximumRecordLength) pdsFileSize.asJaxb());
+    public void setMaximumLength(PdsStorageLength pdsMaximumLength) {
+        recordDelimited.setMaximumRecordLength((MaximumRecordLength) pdsMaximumLength.asJaxb());
     }
 
     @Override
