@@ -26,13 +26,13 @@ class InternalReferenceAdapter implements PdsInternalReference {
 	/**
 	 * JAXB object population Constructor.
 	 *
-	 * @param ref
+	 * @param internalReference
 	 *            The JAXB object to be adapted.
 	 */
-	InternalReferenceAdapter(final InternalReference ref) {
+	InternalReferenceAdapter(final InternalReference internalReference) {
 		// Stores the reference itself, so changes made through this adapter show in the caller's
 		// JAXB object.
-		this.internalReference = ref;
+		this.internalReference = internalReference;
 	}
 
 	@Override
@@ -46,9 +46,9 @@ class InternalReferenceAdapter implements PdsInternalReference {
 	}
 
 	@Override
-	public void setLidReference(final String ref) {
+	public void setLidReference(final String lidReference) {
 		// The LID and LIDVID are separate fields, and setting one never clears the other.
-		internalReference.setLidReference(ref);
+		internalReference.setLidReference(lidReference);
 	}
 
 	@Override
@@ -57,8 +57,8 @@ class InternalReferenceAdapter implements PdsInternalReference {
 	}
 
 	@Override
-	public void setLidvidReference(final String ref) {
-		internalReference.setLidvidReference(ref);
+	public void setLidvidReference(final String lidvidReference) {
+		internalReference.setLidvidReference(lidvidReference);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ class InternalReferenceAdapter implements PdsInternalReference {
 	}
 
 	@Override
-	public void setReferenceType(final String refType) {
-		internalReference.setReferenceType(refType);
+	public void setReferenceType(final String referenceType) {
+		internalReference.setReferenceType(referenceType);
 	}
 }

@@ -22,12 +22,12 @@ class MissionAreaAdapter implements PdsMissionArea {
 	/**
 	 * JAXB object population Constructor.
 	 *
-	 * @param ext
+	 * @param missionArea
 	 *            The JAXB object to be adapted.
 	 */
-	MissionAreaAdapter(final MissionArea ext) {
+	MissionAreaAdapter(final MissionArea missionArea) {
 		// Only wraps an existing mission area; there is no empty constructor.
-		this.missionArea = ext;
+		this.missionArea = missionArea;
 	}
 
 	@Override
@@ -37,9 +37,8 @@ class MissionAreaAdapter implements PdsMissionArea {
 
 	@Override
 	public List<PdsSubInstrument> getSubInstruments() {
-		final List<Object> sub = missionArea.getAny();
 		// The mission area's content is untyped, so the element class is passed along with the
 		// factory to adapt entries as sub-instruments.
-		return Adapters.adaptList(sub, SubInstrument.class, SubInstrumentAdapter::new);
+		return Adapters.adaptList(missionArea.getAny(), SubInstrument.class, SubInstrumentAdapter::new);
 	}
 }

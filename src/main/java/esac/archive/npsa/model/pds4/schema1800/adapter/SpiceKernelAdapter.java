@@ -31,7 +31,7 @@ class SpiceKernelAdapter extends ParsableByteStreamAdapter implements PdsSpiceKe
         return spiceKernel.getEncodingType();
     }
 
-    public void setEncodingType(String mediaContentType) {
-        spiceKernel.setEncodingType(mediaContentType);
+    public void setEncodingType(String encodingType) {
+        spiceKernel.setEncodingType(encodingType);
     }
 }

@@ -50,24 +50,24 @@ class DistancesSpecificAdapter
   {
     // Entries of other types in the shared list are skipped; if several match, findAny decides
     // which one is used.
-    final SpacecraftHeliocentricDistance r = cast( findAny(
+    final SpacecraftHeliocentricDistance distance = cast( findAny(
         this.getDistances(),
         instanceOf( SpacecraftHeliocentricDistance.class ) ) );
 
     // A null lookup result is returned as null rather than adapted, so callers must handle a
     // missing distance.
-    return r == null? null : adapt( r, SpacecraftHeliocentricDistanceAdapter::new );
+    return distance == null? null : adapt( distance, SpacecraftHeliocentricDistanceAdapter::new );
   }
 
 
   @Override
   public PdsSpacecraftTargetSubspacecraftDistance getSpacecraftTargetSubspacecraftDistance()
   {
-    final SpacecraftTargetSubspacecraftDistance r = cast( findAny(
+    final SpacecraftTargetSubspacecraftDistance distance = cast( findAny(
         this.getDistances(),
         instanceOf( SpacecraftTargetSubspacecraftDistance.class ) ) );
 
-    return r == null? null : adapt( r, SpacecraftTargetSubspacecraftDistanceAdapter::new );
+    return distance == null? null : adapt( distance, SpacecraftTargetSubspacecraftDistanceAdapter::new );
   }
 
 

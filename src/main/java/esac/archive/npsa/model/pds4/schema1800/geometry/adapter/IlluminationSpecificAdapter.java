@@ -49,21 +49,21 @@ class IlluminationSpecificAdapter
   {
     // Entries of other types are ignored; when more than one matches, findAny decides which is
     // used.
-    final SolarElongation r = cast(
+    final SolarElongation elongation = cast(
       findAny( getAngles(), instanceOf( SolarElongation.class ) ) );
 
     // A null lookup result stays null, so callers must handle an absent elongation.
-    return r == null? null : adapt( r, SolarElongationAdapter::new );
+    return elongation == null? null : adapt( elongation, SolarElongationAdapter::new );
   }
 
 
   @Override
   public PdsPhaseAngle getPhaseAngle()
   {
-    final PhaseAngle r = cast(
+    final PhaseAngle phaseAngle = cast(
       findAny( getAngles(), instanceOf( PhaseAngle.class ) ) );
 
-    return r == null? null : adapt( r, PhaseAngleAdapter::new );
+    return phaseAngle == null? null : adapt( phaseAngle, PhaseAngleAdapter::new );
   }
 
 
