@@ -123,7 +123,7 @@ public class Schema1800Factory implements PdsObjectFactory {
         }
         // The adapter wraps the given JAXB object and does not copy it. Changes made through the
         // returned PdsProduct show up in that object.
-        return (PdsProduct) Reflection.make(adapterClass, new Object[]{product});
+        return Reflection.make(adapterClass, product);
     }
 
     /**
