@@ -1,8 +1,8 @@
 package esac.archive.npsa.model.pds4;
 
 /**
- * Not a PdsTableBase, so it has no offset; it declares its own record count and keeps both
- * delimiters as plain strings.
+ * Not a PdsTableBase; its offset comes from PdsParsableByteStream. It declares its own record count
+ * and keeps both delimiters as plain strings.
  */
 public interface PdsTableDelimited extends PdsParsableByteStream
 {

@@ -13,19 +13,17 @@ class ObservationAreaAdapter extends ContextAreaAdapter implements PdsObservatio
 	 * Empty Constructor, creates an underlying JAXB ObservationArea.
 	 */
 	public ObservationAreaAdapter() {
-		// This constructor is public, unlike the wrapping one, so code outside this package can
-		// create an empty observation area.
 		this(new ObservationArea());
 	}
 
 	/**
 	 * JAXB object population Constructor.
 	 *
-	 * @param ext
+	 * @param observationArea
 	 *            The JAXB object to be adapted.
 	 */
-	ObservationAreaAdapter(final ObservationArea ext) {
+	ObservationAreaAdapter(final ObservationArea observationArea) {
 		// All state and accessors live in ContextAreaAdapter, which holds this JAXB object.
-		super(ext);
+		super(observationArea);
 	}
 }

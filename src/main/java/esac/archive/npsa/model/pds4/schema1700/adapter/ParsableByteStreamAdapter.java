@@ -75,8 +75,6 @@ class ParsableByteStreamAdapter implements PdsParsableByteStream {
 
 	@Override
 	public PdsStorageLength getOffset() {
-		// Goes through Adapters, unlike InventoryAdapter.getOffset, which wraps the JAXB offset
-		// directly.
 		return Adapters.adapt(parsableByteStream.getOffset(), OffsetAdapter::new);
 	}
 

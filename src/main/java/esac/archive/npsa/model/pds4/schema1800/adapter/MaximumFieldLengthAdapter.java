@@ -7,8 +7,7 @@ import esac.archive.npsa.model.pds4.schema1800.jaxb.UnitsOfStorage;
 import esac.archive.npsa.model.pds4.util.Adapters;
 
 /**
- * Wraps a JAXB MaximumFieldLength behind PdsStorageLength, so it can stand wherever an offset or
- * object length is expected.
+ * Wraps a JAXB MaximumFieldLength behind the shared PdsStorageLength type.
  */
 class MaximumFieldLengthAdapter implements PdsStorageLength {
 

@@ -11,7 +11,7 @@ import esac.archive.npsa.model.pds4.schema1800.jaxb.ReferenceList;
 import esac.archive.npsa.model.pds4.util.Adapters;
 
 /**
- * This is the only public adapter among these, but its constructors are still package-private.
+ * A public adapter, but its constructors are still package-private.
  * Base and field hold the same ProductSPICEKernel.
  */
 public class ProductSpiceKernelAdapter extends ProductAdapter implements PdsProductSpiceKernel {

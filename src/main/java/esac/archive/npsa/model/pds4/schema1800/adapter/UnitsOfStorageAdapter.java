@@ -4,7 +4,7 @@ import esac.archive.npsa.model.pds4.PdsUnitsOfStorage;
 import esac.archive.npsa.model.pds4.schema1800.jaxb.UnitsOfStorage;
 
 /**
- * Read-only view of a storage unit. Instances come from Schema1800Factory.newUnitsOfStorage.
+ * Read-only view of a storage unit.
  */
 class UnitsOfStorageAdapter implements PdsUnitsOfStorage {
     private final UnitsOfStorage unitsOfStorage;

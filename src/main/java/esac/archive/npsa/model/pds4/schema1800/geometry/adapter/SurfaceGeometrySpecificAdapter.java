@@ -43,8 +43,7 @@ class SurfaceGeometrySpecificAdapter implements PdsSurfaceGeometrySpecific {
 
     /**
      * Every setter here follows one rule. The argument must be non-null, and its asJaxb() must
-     * return the matching schema 1.8 JAXB class, or the cast throws ClassCastException. Passing a
-     * longitude adapter where a latitude is expected fails the same way.
+     * return the matching schema 1.8 JAXB class, or the cast throws ClassCastException.
      */
     @Override
     public void setSubspacecraftLatitude(PdsSubspacecraftLatitude subspacecraftLatitude) {
