@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Job 3: picking the factories for a label.
+ * Picking the factories for a label.
  */
 @TestMethodOrder(OrderAnnotation.class)
 class InformationModelsTest {

@@ -5,7 +5,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URISyntaxException;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
@@ -35,9 +34,8 @@ final class Labels {
     }
 
     static String marshal(PdsObjectFactory factory, JAXBElement<?> element) throws JAXBException {
-        JAXBContext context = factory.getJaxbContext();
         StringWriter writer = new StringWriter();
-        context.createMarshaller().marshal(element, writer);
+        factory.getJaxbContext().createMarshaller().marshal(element, writer);
         return writer.toString();
     }
 }

@@ -10,7 +10,7 @@ import esac.archive.npsa.model.pds4.util.ModelProperties;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the current information model comes from pds4.properties and follows setProperty.
+ * The current information model comes from pds4.properties and follows setProperty.
  */
 class ModelPropertiesTest {
 

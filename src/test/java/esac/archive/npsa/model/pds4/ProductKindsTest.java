@@ -12,7 +12,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * Job 2: every product kind maps to its adapter; anything else is refused.
+ * Every product kind maps to its adapter; anything else is refused.
  */
 class ProductKindsTest {
 

@@ -26,7 +26,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * Jobs 1, 8 and 9: an observational label read through the interfaces.
+ * An observational label read through the interfaces.
  */
 class ReadObservationalTest {
 
@@ -105,7 +105,7 @@ class ReadObservationalTest {
         PdsGeometryOrbiter orbiter = geometries.get(0).getGeometryOrbiters().get(0);
         PdsDistancesSpecific distances = orbiter.getDistances().getDistancesSpecific();
         assertEquals(228000000.5, distances.getSpacecraftHeliocentricDistance().getValue());
-        assertEquals("km", distances.getSpacecraftHeliocentricDistance().getUnit().getName());
+        assertEquals(PdsUnitsOfLength.KM, distances.getSpacecraftHeliocentricDistance().getUnit().getName());
         assertEquals(402.5, distances.getSpacecraftTargetSubspacecraftDistance().getValue());
         PdsIlluminationSpecific illumination = orbiter.getIlluminationGeometry().getIlluminationSpecific();
         assertEquals(45.5, illumination.getPhaseAngle().getValue());
@@ -122,19 +122,19 @@ class ReadObservationalTest {
     @ValueSource(strings = {"1.8.0.0", "1.7.0.0"})
     @SuppressWarnings("unchecked")
     void buildsGeometry(String version) throws Exception {
-        PdsGeometryFactory geometries = PdsGeometryFactory.of(version);
-        PdsSurfaceGeometrySpecific specific = geometries.newSurfaceGeometrySpecific();
-        PdsSubspacecraftLatitude latitude = geometries.newSubspacecraftLatitude();
+        PdsGeometryFactory geometryFactory = PdsGeometryFactory.of(version);
+        PdsSurfaceGeometrySpecific specific = geometryFactory.newSurfaceGeometrySpecific();
+        PdsSubspacecraftLatitude latitude = geometryFactory.newSubspacecraftLatitude();
         latitude.setValue(-10.25);
         specific.setSubspacecraftLatitude(latitude);
-        PdsSubspacecraftLongitude longitude = geometries.newSubspacecraftLongitude();
+        PdsSubspacecraftLongitude longitude = geometryFactory.newSubspacecraftLongitude();
         longitude.setValue(120.5);
         specific.setSubspacecraftLongitude(longitude);
-        PdsSurfaceGeometry surface = geometries.newSurfaceGeometry();
+        PdsSurfaceGeometry surface = geometryFactory.newSurfaceGeometry();
         surface.setSurfaceGeometrySpecific(specific);
-        PdsGeometryOrbiter orbiter = geometries.newGeometryOrbiter();
+        PdsGeometryOrbiter orbiter = geometryFactory.newGeometryOrbiter();
         orbiter.setSurfaceGeometry(surface);
-        PdsGeometry geometry = geometries.newGeometry();
+        PdsGeometry geometry = geometryFactory.newGeometry();
         geometry.getGeometryOrbiters().add(orbiter);
 
         // Written as geom:Geometry into a Discipline_Area, then read back through the factories.
@@ -146,7 +146,7 @@ class ReadObservationalTest {
             "<Product_Observational xmlns='http://pds.nasa.gov/pds4/pds/v1'><Observation_Area><Discipline_Area>"
                 + xml.substring(xml.indexOf("?>") + 2) + "</Discipline_Area></Observation_Area></Product_Observational>"));
 
-        PdsSurfaceGeometrySpecific read = geometries.getGeometries(product.getObservationArea().getDisciplineArea())
+        PdsSurfaceGeometrySpecific read = geometryFactory.getGeometries(product.getObservationArea().getDisciplineArea())
             .get(0).getGeometryOrbiters().get(0).getSurfaceGeometry().getSurfaceGeometrySpecific();
         assertEquals(-10.25, read.getSubspacecraftLatitude().getValue());
         assertEquals(120.5, read.getSubspacecraftLongitude().getValue());
@@ -156,9 +156,9 @@ class ReadObservationalTest {
     @ValueSource(strings = {"1.8.0.0", "1.7.0.0"})
     void readsCassisData(String version) throws Exception {
         PdsObservationArea observation = read(version).getObservationArea();
-        PdsCassisFactory cassis = PdsCassisFactory.of(version);
+        PdsCassisFactory cassisFactory = PdsCassisFactory.of(version);
 
-        PdsCassisData data = cassis.getCassisData(observation.getMissionArea());
+        PdsCassisData data = cassisFactory.getCassisData(observation.getMissionArea());
         assertEquals("PAN", data.getHKDerivedData().getFilter());
         PdsGeometryInformation angles = data.getGeometryInformation();
         assertEquals(12.5, angles.getCassisOffNadirAngle());
@@ -172,9 +172,9 @@ class ReadObservationalTest {
         PdsProductObservational withoutCassis = (PdsProductObservational) factory.toProduct(Labels.unmarshal(factory,
             "<Product_Observational xmlns='http://pds.nasa.gov/pds4/pds/v1'><Observation_Area><Mission_Area/>"
                 + "</Observation_Area></Product_Observational>"));
-        assertNull(cassis.getCassisData(withoutCassis.getObservationArea().getMissionArea()));
+        assertNull(cassisFactory.getCassisData(withoutCassis.getObservationArea().getMissionArea()));
 
-        PdsCassisData built = cassis.newCassisData();
+        PdsCassisData built = cassisFactory.newCassisData();
         assertNull(built.getHKDerivedData());
         assertEquals(data.getJaxbObject().getClass(), built.getJaxbObject().getClass());
     }

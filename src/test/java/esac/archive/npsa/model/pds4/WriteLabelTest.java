@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
- * Jobs 4 to 7: labels built with a factory's new... calls, written and read back.
+ * Labels built with a factory's new... calls, written and read back.
  */
 class WriteLabelTest {
 
@@ -61,10 +61,10 @@ class WriteLabelTest {
 
     /** Each element as its path, its attributes and its own text, in document order. */
     private static List<String> elements(String xml) throws Exception {
-        DocumentBuilderFactory builder = DocumentBuilderFactory.newInstance();
-        builder.setNamespaceAware(true);
+        DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
+        builderFactory.setNamespaceAware(true);
         List<String> elements = new ArrayList<>();
-        collect(builder.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", elements);
+        collect(builderFactory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", elements);
         return elements;
     }
 
