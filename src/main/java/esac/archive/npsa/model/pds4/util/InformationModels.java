@@ -48,12 +48,12 @@ public class InformationModels {
 	private static boolean initialized = false;
 
 	// Regular Expression to locate the use of Information Model Version
-	private static final String REGEX_PATTER = "<information_model_version>([\\S\\s]+)?</information_model_version>";
+	private static final String REGEX_PATTERN = "<information_model_version>([\\S\\s]+)?</information_model_version>";
 	/**
 	 * [\S\s] also matches line breaks, so a value spread over lines is still captured. The group
 	 * is optional, so an empty element yields a null group.
 	 */
-	private static final Pattern PATTERN = Pattern.compile(REGEX_PATTER);
+	private static final Pattern PATTERN = Pattern.compile(REGEX_PATTERN);
 
 	/**
 	 * Constructor.
