@@ -70,7 +70,8 @@ public class Adapters {
      * 
      * The created view is a list of objects that extends {@link PdsObject} derived from the member,
      * element, property, or similar target of the otherwise "opaque" JAXB {@link List} returned by
-     * calling getXXX in Java.
+     * calling getXXX in Java. Entries that the {@code adapter} maps to null, such as the other
+     * types of a mixed JAXB list, are left out of the view and stay in the wrapped list.
      * 
      *
      * @param inputList
@@ -147,7 +148,12 @@ public class Adapters {
             this.wrappedList = inputList;
             // super.add, not add: the overridden add would push each element back into the wrapped
             // list and double it.
-            inputList.forEach(t -> super.add(adapter.apply(t)));
+            inputList.forEach(t -> {
+                R element = adapter.apply(t);
+                if (element != null) {
+                    super.add(element);
+                }
+            });
         }
 
         @Override

@@ -9,7 +9,6 @@ import esac.archive.npsa.model.pds4.schema1700.jaxb.RecordLength;
 import esac.archive.npsa.model.pds4.util.Adapters;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Allows the use of pure JAXB elements with the new PDS object model.
@@ -49,11 +48,9 @@ class RecordCharacterAdapter extends RecordAdapter implements PdsRecordCharacter
     @Override
     public List<PdsFieldCharacter> getFieldCharacterList() {
         // The JAXB list holds both field and group entries. Only the FieldCharacter entries are
-        // adapted; groups stay in the JAXB list, and fields added to the view are added to it.
-        List<PdsFieldCharacter> fieldCharacterList = Adapters.adaptList(recordCharacter.getFieldCharacterOrGroupFieldCharacter(),
+        // adapted; groups stay in the JAXB list.
+        return Adapters.adaptList(recordCharacter.getFieldCharacterOrGroupFieldCharacter(),
                 entry -> entry instanceof FieldCharacter ? new FieldCharacterAdapter((FieldCharacter) entry) : null);
-        fieldCharacterList.removeIf(Objects::isNull);
-        return fieldCharacterList;
     }
 
 }

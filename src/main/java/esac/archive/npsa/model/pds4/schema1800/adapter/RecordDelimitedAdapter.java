@@ -9,7 +9,6 @@ import esac.archive.npsa.model.pds4.schema1800.jaxb.RecordDelimited;
 import esac.archive.npsa.model.pds4.util.Adapters;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Delimited records carry a maximum record length instead of a fixed length.
@@ -39,10 +38,8 @@ class RecordDelimitedAdapter extends RecordAdapter implements PdsRecordDelimited
     @Override
     public List<PdsFieldDelimited> getFieldDelimitedList() {
         // The list holds both field and group entries. Only the FieldDelimited entries are
-        // adapted; groups stay in the JAXB list, and fields added to the view are added to it.
-        List<PdsFieldDelimited> fieldDelimitedList = Adapters.adaptList(recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
+        // adapted; groups stay in the JAXB list.
+        return Adapters.adaptList(recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
                 entry -> entry instanceof FieldDelimited ? new FieldDelimitedAdapter((FieldDelimited) entry) : null);
-        fieldDelimitedList.removeIf(Objects::isNull);
-        return fieldDelimitedList;
     }
 }
