@@ -55,7 +55,8 @@ class TransferManifestAdapter implements PdsTransferManifest {
 	}
 
 	/**
-	 * A new adapter is built on every call, around whatever offset is set at that moment, or null when none is set.
+	 * A new adapter is built on every call, around whatever offset is set at that moment, or null
+	 * when none is set.
 	 */
 	public PdsStorageLength getOffset() {
 
